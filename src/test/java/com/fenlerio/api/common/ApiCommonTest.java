@@ -12,6 +12,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
+/**
+ * Tests the library's two jobs.
+ */
 class ApiCommonTest {
 
     @ApiContract(host = "http://localhost:8080")
